@@ -1,0 +1,8 @@
+// Stand-in for React Native's default delegate.
+package com.facebook.react.defaults
+
+import android.app.Activity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: Activity, mainComponentName: String, val fabricEnabled: Boolean) :
+    ReactActivityDelegate(activity, mainComponentName)
